@@ -27,23 +27,23 @@ public final class UpdateVorlagen {
 
     // Launcher settings handed to the install4j Unix launcher, keyed by install4j's numeric option ids
     private static Properties getProperties() {
-        Properties mergedProperties = new Properties();
-        mergedProperties.setProperty("10005", "1");
-        mergedProperties.setProperty("10011", "1");
-        mergedProperties.setProperty("102", "1");
+        Properties properties = new Properties();
+        properties.setProperty("10005", "1");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "1");
         // Error and output logs go to relative paths under a log directory.
-        mergedProperties.setProperty("103", "log/update_vorlagen_error.log+");
-        mergedProperties.setProperty("104", "1");
-        mergedProperties.setProperty("105", "log/update_vorlagen_output.log+");
-        mergedProperties.setProperty("106", "1");
-        mergedProperties.setProperty("125", "1");
-        mergedProperties.setProperty("148", "0");
-        mergedProperties.setProperty("158", "0");
-        mergedProperties.setProperty("162", "1");
-        mergedProperties.setProperty("164", "1");
-        mergedProperties.setProperty("169", "0");
-        mergedProperties.setProperty("executablePath", "UpdateVorlagen");
+        properties.setProperty("103", "log/update_vorlagen_error.log+");
+        properties.setProperty("104", "1");
+        properties.setProperty("105", "log/update_vorlagen_output.log+");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "UpdateVorlagen");
         // Each call builds a new Properties object, so no settings are shared between calls.
-        return mergedProperties;
+        return properties;
     }
 }
